@@ -1,0 +1,49 @@
+package com.branevan.page15_tab1.view.onelevel
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.Toast
+
+import androidx.annotation.CallSuper
+import androidx.recyclerview.widget.GridLayoutManager
+
+import com.branevan.page15_tab1.databinding.FragmentSingleTextBinding
+import com.branevan.page15_tab1.list.SingleTextAdapter
+import com.branevan.share_library.fragment.BaseViewBindingFragment
+
+import unnamed.ln0
+
+abstract class SingleTextListFragment :
+    BaseViewBindingFragment<FragmentSingleTextBinding>(),
+    ln0<String> {
+    protected lateinit var mAdapter: SingleTextAdapter
+    open val gridSpanSize = 3
+
+    /**
+     * Subclasses overriding this must call super, or mAdapter stays uninitialized and any later
+     * access throws.
+     */
+    @CallSuper
+    override fun initView() {
+        // The fragment itself is handed to the adapter, so its onClick receives each tapped item
+        // and position.
+        mAdapter = SingleTextAdapter(this)
+        mBinding.root.apply {
+            // gridSpanSize is read only here, so an override takes effect only at view setup.
+            layoutManager = GridLayoutManager(requireContext(), gridSpanSize)
+            adapter = mAdapter
+        }
+    }
+
+    override fun createViewBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ) = FragmentSingleTextBinding.inflate(inflater, container, false)
+
+    override fun onClick(data: String, position: Int) {
+        Toast.makeText(requireContext(), "跳转$position:$data", Toast.LENGTH_SHORT).show()
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.branevan.page15_tab1.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.branevan.page15_tab1.list.HeaderGridAdapter
+import com.branevan.page15_tab1.repository.DataRepository
+import com.branevan.page15_tab1.view.HeaderListActivity
+
+import kotlinx.coroutines.launch
+
+class HeaderListViewModel : ViewModel() {
+    private val _dataList = MutableLiveData<List<HeaderGridAdapter.Item>>()
+    val dataList: LiveData<List<HeaderGridAdapter.Item>> = _dataList
+
+    fun genData(tab1: String, tab2: String) {
+        viewModelScope.launch {
+            val data = DataRepository.chunfen(tab1, tab2)
+            // A null result posts nothing, and observers keep the previous list.
+            if (data != null) {
+                val randomList = arrayListOf<HeaderGridAdapter.Item>()
+                // Flattens sections into one list: each section title as a Header, followed by
+                // that section's words in order.
+                data.forEach { mSub ->
+                    randomList.add(HeaderGridAdapter.Header(mSub.title))
+                    mSub.list.forEach { item ->
+                        randomList.add(
+                            HeaderListActivity.WordItem(
+                                item.pinyin[0],
+                                item.word[0]
+                            ).apply { id = item.id })
+                    }
+                }
+
+                _dataList.postValue(randomList)
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package com.branevan.page15_tab2.view.onelevel
+
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.branevan.page15_tab2.view.ZuHeListActivity
+import com.branevan.page15_tab2.viewmodel.TabSub1ViewModel
+
+/**
+ * 组合
+ **/
+class ZuHeFragment: SingleTextListFragment() {
+    private val vm by viewModels<TabSub1ViewModel>()
+
+    companion object{
+        const val TYPE = "词语组合"
+    }
+
+    override fun initView() {
+        super.initView()
+        vm.textListFlow.observe(viewLifecycleOwner) {
+            mAdapter.setData(it)
+        }
+
+        lifecycleScope.launchWhenResumed {
+            vm.initData(TYPE)
+        }
+    }
+
+    override fun onClick(data: String,position: Int) {
+        ZuHeListActivity.start(requireContext(), TYPE, data)
+    }
+
+    override fun getGridSpanSize(): Int {
+        return 2
+    }
+
+}

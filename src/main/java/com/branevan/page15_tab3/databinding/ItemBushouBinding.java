@@ -1,0 +1,57 @@
+package com.branevan.page15_tab3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.branevan.page15_tab3.R;
+
+/**
+ * Binding for item_bushou. The layout is a single TextView, and no child ids are looked up.
+ */
+public final class ItemBushouBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  private ItemBushouBinding(@NonNull TextView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemBushouBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemBushouBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false keeps the TextView root as the result. A null parent with attachToParent true throws
+    // at addView.
+    View root = inflater.inflate(R.layout.item_bushou, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemBushouBinding bind(@NonNull View rootView) {
+    // A null root throws with the message "rootView" before the cast.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ItemBushouBinding((TextView) rootView);
+  }
+}
