@@ -15,7 +15,7 @@ import com.branevan.page15_tab1.view.onelevel.DieZiFragment
 import com.branevan.page15_tab1.view.onelevel.JieGouFragment
 import com.branevan.page15_tab1.view.onelevel.SingleTextListFragment
 import com.branevan.share_library.fragment.BaseViewBindingFragment
-import com.branevan.share_library.fragment.inflate
+import com.branevan.share_library.fragment.inflateLayout
 
 /**
  * 页面15第一个page
@@ -44,9 +44,9 @@ class Page15OnePageAuditFragment :
         // All child fragments go into the same container in one transaction. selectPage then hides
         // all but one, so switching pages only toggles visibility and never recreates them.
         mOneLevelMenuItems.forEachIndexed { index, pair ->
-            val menuItemLayout = requireContext().inflate(
-                R.layout.menu_one_item, mBinding.page15OneLevelMenu
-            ) as TextView
+            val menuItemLayout = inflateLayout<TextView>(
+                requireContext(), R.layout.menu_one_item, mBinding.page15OneLevelMenu, false
+            )
             menuItemLayout.text = pair.first
             mOneLevelMenuItemBtns.add(menuItemLayout)
             // onClick reads this index back, so it must equal the item's position in

@@ -12,7 +12,7 @@ import com.branevan.page15_tab2.view.onelevel.ShuXingFragment
 import com.branevan.page15_tab2.view.onelevel.SingleTextListFragment
 import com.branevan.page15_tab2.view.onelevel.ZuHeFragment
 import com.branevan.share_library.fragment.BaseViewBindingFragment
-import com.branevan.share_library.fragment.yushui
+import com.branevan.share_library.fragment.inflateLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -58,7 +58,7 @@ class Page15TwoPageAuditFragment() : BaseViewBindingFragment<FragmentPage15TwoBi
         val fragmentTransaction = childFragmentManager.beginTransaction()
         var i = 0
         mOneLevelMenuItems.forEach { (str, fragment) ->
-            val tv = requireContext().yushui(R.layout.menu_one_item, mBinding.page15OneLevelMenu) as TextView
+            val tv = inflateLayout<TextView>(requireContext(), R.layout.menu_one_item, mBinding.page15OneLevelMenu, false)
             tv.text = str
             tv.tag = i // 设置索引
             tv.setOnClickListener(this)

@@ -12,7 +12,7 @@ import com.branevan.page15_tab3.view.onelevel.SingleTextListFragment
 import com.branevan.page15_tab3.view.onelevel.ZiShuFragment
 import com.branevan.page15_tab3.view.onelevel.ZuHeFragment
 import com.branevan.share_library.fragment.BaseViewBindingFragment
-import com.branevan.share_library.fragment.inflate
+import com.branevan.share_library.fragment.inflateLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 
@@ -36,7 +36,7 @@ class Page15ThreePageAuditFragment : BaseViewBindingFragment<FragmentPage15Three
         // The position in mOneLevelMenuItems, the button's tag and its slot in
         // mOneLevelMenuItemBtns all match, and selectPage relies on this.
         mOneLevelMenuItems.forEachIndexed { index, (title, fragment) ->
-            val itemView = requireContext().inflate(R.layout.menu_one_item, mBinding.page15OneLevelMenu) as TextView
+            val itemView = inflateLayout<TextView>(requireContext(), R.layout.menu_one_item, mBinding.page15OneLevelMenu, false)
             itemView.text = title
             itemView.tag = index // 用tag记录索引
             itemView.setOnClickListener(this)

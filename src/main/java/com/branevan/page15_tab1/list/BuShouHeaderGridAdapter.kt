@@ -8,13 +8,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.branevan.page15_tab1.databinding.HeaderSmailBinding
 import com.branevan.page15_tab1.databinding.ItemBushouBinding
 
+import unnamed.OnItemClickListener
+
 /**
  * 带section的部首列表
  */
-class BuShouHeaderGridAdapter(clickListener: ItemClickListener<HeaderGridAdapter.ItemData>? = null) :
+class BuShouHeaderGridAdapter(clickListener: OnItemClickListener<HeaderGridAdapter.Text>? = null) :
     HeaderGridAdapter<
-            BuShouHeaderGridAdapter.HeaderVH, HeaderGridAdapter.HeaderData,
-            BuShouHeaderGridAdapter.BiHuaVH, HeaderGridAdapter.ItemData>(clickListener) {
+            BuShouHeaderGridAdapter.HeaderVH, HeaderGridAdapter.Header,
+            BuShouHeaderGridAdapter.BiHuaVH, HeaderGridAdapter.Text>(clickListener) {
 
     override fun createHeaderVH(parent: ViewGroup): HeaderVH = HeaderVH(parent)
 
@@ -30,14 +32,14 @@ class BuShouHeaderGridAdapter(clickListener: ItemClickListener<HeaderGridAdapter
     }
 
     /**
-     * Headers show only HeaderData.text, and items bind separately in itemVhBind.
+     * Headers show only Header.header, and items bind separately in itemVhBind.
      */
-    override fun HeaderVH.headerVhBind(data: HeaderGridAdapter.HeaderData) {
-        binding.hsText.text = data.text
+    override fun HeaderVH.headerVhBind(data: HeaderGridAdapter.Header) {
+        binding.hsText.text = data.header
     }
 
 
-    override fun BiHuaVH.itemVhBind(data: HeaderGridAdapter.ItemData) {
+    override fun BiHuaVH.itemVhBind(data: HeaderGridAdapter.Text) {
         // The item layout's root is itself the text view, so the text is set on it directly.
         binding.root.text = data.text
     }

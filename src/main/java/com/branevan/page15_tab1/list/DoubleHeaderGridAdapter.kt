@@ -9,13 +9,15 @@ import com.branevan.page15_tab1.databinding.HeaderSmailBinding
 import com.branevan.page15_tab1.databinding.ItemDoubleTextlBinding
 import com.branevan.page15_tab1.view.HeaderListActivity
 
+import unnamed.OnItemClickListener
+
 /**
  * 带section的豆荚瓷列表
  */
-class DoubleHeaderGridAdapter(clickListener: ItemClickListener<HeaderListActivity.DoubleTextItem>? = null) :
+class DoubleHeaderGridAdapter(clickListener: OnItemClickListener<HeaderListActivity.HeaderItem>? = null) :
     HeaderGridAdapter<
-            DoubleHeaderGridAdapter.HeaderVH, HeaderGridAdapter.HeaderData,
-            DoubleHeaderGridAdapter.DoubleTextVH, HeaderListActivity.DoubleTextItem>(clickListener) {
+            DoubleHeaderGridAdapter.HeaderVH, HeaderGridAdapter.Header,
+            DoubleHeaderGridAdapter.DoubleTextVH, HeaderListActivity.HeaderItem>(clickListener) {
 
     /**
      * Headers use the same HeaderSmail layout as the BuShou list. Only the item holders differ.
@@ -30,14 +32,14 @@ class DoubleHeaderGridAdapter(clickListener: ItemClickListener<HeaderListActivit
         )
     }
 
-    override fun HeaderVH.headerVhBind(data: HeaderGridAdapter.HeaderData) {
-        binding.hsText.text = data.text
+    override fun HeaderVH.headerVhBind(data: HeaderGridAdapter.Header) {
+        binding.hsText.text = data.header
     }
 
     /**
-     * Each item fills two stacked lines, top and bottom, from one DoubleTextItem.
+     * Each item fills two stacked lines, top and bottom, from one HeaderItem.
      */
-    override fun DoubleTextVH.itemVhBind(data: HeaderListActivity.DoubleTextItem) {
+    override fun DoubleTextVH.itemVhBind(data: HeaderListActivity.HeaderItem) {
         with(binding) {
             doubleTop.text = data.top
             doubleBottom.text = data.bottom

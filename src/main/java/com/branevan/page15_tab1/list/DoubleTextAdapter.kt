@@ -8,14 +8,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.branevan.page15_tab1.databinding.ItemDoubleTextlBinding
 import com.branevan.page15_tab1.view.HeaderListActivity
 
-class DoubleTextAdapter(private val listItemClickListener: ItemClickListener<HeaderListActivity.DoubleTextItem>? = null) :
+import unnamed.OnItemClickListener
+
+class DoubleTextAdapter(private val listItemClickListener: OnItemClickListener<HeaderListActivity.HeaderItem>? = null) :
     RecyclerView.Adapter<DoubleTextAdapter.DoubleTextVH>() {
 
     /**
      * Assigning a new list redraws every row. Null gives an empty list, because getItemCount then
      * returns 0.
      */
-    var data: List<HeaderListActivity.DoubleTextItem>? = null
+    var data: List<HeaderListActivity.HeaderItem>? = null
         set(value) {
             field = value
             notifyDataSetChanged()

@@ -41,9 +41,9 @@ abstract class HeaderGridAdapter<H : RecyclerView.ViewHolder, HD : HeaderGridAda
         val item = data!![position]
         if (getItemViewType(position) == TYPE_HEADER) {
             // The casts are unchecked: header rows must be HD and all other entries D.
-            headerVhBind(holder as H, item as HD)
+            (holder as H).headerVhBind(item as HD)
         } else {
-            itemVhBind(holder as V, item as D)
+            (holder as V).itemVhBind(item as D)
         }
     }
 
@@ -59,7 +59,7 @@ abstract class HeaderGridAdapter<H : RecyclerView.ViewHolder, HD : HeaderGridAda
                 if (clickListener != null) {
                     vh.itemView.setOnClickListener { v ->
                         val adapterPosition = vh.bindingAdapterPosition
-                        val data2 = data!![adapterPosition]
+                        val data2 = data!![adapterPosition] as D
                         clickListener.onClick(data2, adapterPosition)
                         // Tracking runs only when a click listener was supplied.
                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -76,9 +76,9 @@ abstract class HeaderGridAdapter<H : RecyclerView.ViewHolder, HD : HeaderGridAda
 
     abstract fun createItemVH(parent: ViewGroup): V
 
-    open fun headerVhBind(thisHeaderVhBind: H, data: HD) {}
+    open fun H.headerVhBind(data: HD) {}
 
-    open fun itemVhBind(thisItemVhBind: V, data: D) {}
+    open fun V.itemVhBind(data: D) {}
 
 
     open class Text(val text: String): Item()

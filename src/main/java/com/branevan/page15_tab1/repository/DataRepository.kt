@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.branevan.page15_share_library.AppContextProvider
 import com.branevan.page15_tab1.model.Page15Tab1Data
-import com.branevan.share_library.lichun
+import com.branevan.share_library.readAssetText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +22,7 @@ object DataRepository {
                     var allTab: List<Page15Tab1Data>? = null
                     try {
                         val jsonString =
-                            lichun.yushui(AppContextProvider.appContext.assets, "汉语字典.json")
+                            AppContextProvider.appContext.assets.readAssetText("汉语字典.json")
                         if (jsonString != null) {
                             Log.d("解析json", jsonString)
                             allTab = Gson().fromJson(

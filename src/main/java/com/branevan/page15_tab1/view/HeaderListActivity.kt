@@ -11,10 +11,10 @@ import com.branevan.page15_tab1.list.DoubleHeaderGridAdapter
 import com.branevan.page15_tab1.list.HeaderGridAdapter
 import com.branevan.page15_tab1.viewmodel.HeaderListViewModel
 import com.branevan.share_library.activity.ViewBindingActivity
-import unnamed.ItemClickListener
+import unnamed.OnItemClickListener
 
 class HeaderListActivity : ViewBindingActivity<ActivityHeaderListBinding>(),
-    ItemClickListener<HeaderListActivity.HeaderItem> {
+    OnItemClickListener<HeaderListActivity.HeaderItem> {
 
     companion object {
         const val TAB1 = "tab1"
@@ -68,7 +68,7 @@ class HeaderListActivity : ViewBindingActivity<ActivityHeaderListBinding>(),
         // 设置viewModel
         vm.run {
             dataList.observe(this@HeaderListActivity) {
-                mAdapter.setData(it)
+                mAdapter.data = it
             }
             // genData starts once per initView and suspends whenever the activity is not resumed.
             lifecycleScope.launchWhenResumed {
@@ -81,16 +81,16 @@ class HeaderListActivity : ViewBindingActivity<ActivityHeaderListBinding>(),
     }
 
     /**
-     * A non-String key makes this cast throw ClassCastException.
+     * A non-String payload makes this cast throw ClassCastException.
      */
     override fun onClick(data: HeaderItem, position: Int) {
         SingeWordDetailActivity.start(
             context = this@HeaderListActivity,
             tab1 = intent.getStringExtra(TAB1)!!,
             tab2 = intent.getStringExtra(TAB2)!!,
-            id = data.key as String
+            id = data.payload as String
         )
     }
 
-    class HeaderItem(val top: String, val bottom: String) : HeaderGridAdapter.BaseItem()
+    class HeaderItem(val top: String, val bottom: String) : HeaderGridAdapter.Item()
 }

@@ -41,7 +41,7 @@ class SingeWordDetailActivity : ViewBindingActivity<ActivitySingeWordDetailBindi
         // The lookup runs only while the activity is resumed and suspends otherwise.
         lifecycleScope.launchWhenResumed {
             // 查询单字详情，查不到或数据不全时关闭页面
-            val page = DataRepository.getWordDetail(
+            val page = DataRepository.getTabSubItem(
                 tab1 = intent.getStringExtra(TAB1)!!,
                 tab2 = intent.getStringExtra(TAB2)!!,
                 id = intent.getStringExtra(ID)!!)

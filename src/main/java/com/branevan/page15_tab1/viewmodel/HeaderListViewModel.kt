@@ -17,7 +17,7 @@ class HeaderListViewModel : ViewModel() {
 
     fun genData(tab1: String, tab2: String) {
         viewModelScope.launch {
-            val data = DataRepository.chunfen(tab1, tab2)
+            val data = DataRepository.getTabSub2List(tab1, tab2)
             // A null result posts nothing, and observers keep the previous list.
             if (data != null) {
                 val randomList = arrayListOf<HeaderGridAdapter.Item>()
@@ -27,10 +27,10 @@ class HeaderListViewModel : ViewModel() {
                     randomList.add(HeaderGridAdapter.Header(mSub.title))
                     mSub.list.forEach { item ->
                         randomList.add(
-                            HeaderListActivity.WordItem(
+                            HeaderListActivity.HeaderItem(
                                 item.pinyin[0],
                                 item.word[0]
-                            ).apply { id = item.id })
+                            ).apply { payload = item.id })
                     }
                 }
 

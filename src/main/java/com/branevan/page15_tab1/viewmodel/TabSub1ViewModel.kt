@@ -16,7 +16,7 @@ class TabSub1ViewModel : ViewModel() {
 
     fun initData(type: String) {
         viewModelScope.launch {
-            val data = DataRepository.jingzhe(type)
+            val data = DataRepository.getTabSub1List(type)
             // A null result posts nothing, so the last list stays displayed.
             if (data != null) {
                 // Keeps only each entry's name, in repository order.

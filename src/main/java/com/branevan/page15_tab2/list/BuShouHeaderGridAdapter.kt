@@ -5,14 +5,14 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.branevan.page15_tab2.databinding.HeaderSmailBinding
 import com.branevan.page15_tab2.databinding.ItemBushouBinding
-import unnamed.ln0
+import unnamed.OnItemClickListener
 
 /**
- * Header rows show HeaderItem text and grid cells show GridItem text, each with a single text
+ * Header rows show Header text and grid cells show TextItem text, each with a single text
  * view.
  */
-class BuShouHeaderGridAdapter(clickListener: ln0<HeaderGridAdapter.GridItem>? = null) :
-    HeaderGridAdapter<BuShouHeaderGridAdapter.HeaderVH, HeaderGridAdapter.HeaderItem, BuShouHeaderGridAdapter.BiHuaVH, HeaderGridAdapter.GridItem>(clickListener) {
+class BuShouHeaderGridAdapter(clickListener: OnItemClickListener<HeaderGridAdapter.TextItem>? = null) :
+    HeaderGridAdapter<BuShouHeaderGridAdapter.HeaderVH, HeaderGridAdapter.Header, BuShouHeaderGridAdapter.BiHuaVH, HeaderGridAdapter.TextItem>(clickListener) {
 
     override fun createHeaderVH(parent: ViewGroup): HeaderVH =
         HeaderVH(parent)
@@ -20,13 +20,13 @@ class BuShouHeaderGridAdapter(clickListener: ln0<HeaderGridAdapter.GridItem>? = 
     override fun createItemVH(parent: ViewGroup): BiHuaVH =
         BiHuaVH(ItemBushouBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
-    override fun HeaderVH.headerVhBind(data: HeaderGridAdapter.HeaderItem) {
-        binding.hsText.text = data.text()
+    override fun HeaderVH.headerVhBind(data: HeaderGridAdapter.Header) {
+        binding.hsText.text = data.header
     }
 
-    override fun BiHuaVH.itemVhBind(data: HeaderGridAdapter.GridItem) {
+    override fun BiHuaVH.itemVhBind(data: HeaderGridAdapter.TextItem) {
         // The item layout's root is itself the text view, so no child lookup is needed.
-        binding.root.text = data.text()
+        binding.root.text = data.text
     }
 
 

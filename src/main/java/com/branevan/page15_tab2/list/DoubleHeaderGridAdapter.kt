@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.branevan.page15_tab2.databinding.HeaderSmailBinding
 import com.branevan.page15_tab2.databinding.ItemDoubleTextlBinding
 import com.branevan.page15_tab2.view.HeaderListActivity
-import unnamed.ln0
+import unnamed.OnItemClickListener
 
 /**
- * Same header handling as the single-text grid, but each cell shows two lines: topText above, text
+ * Same header handling as the single-text grid, but each cell shows two lines: top above, bottom
  * below.
  */
-class DoubleHeaderGridAdapter(clickListener: ln0<HeaderListActivity.ListItem>? = null) :
-    HeaderGridAdapter<DoubleHeaderGridAdapter.HeaderVH, HeaderGridAdapter.HeaderItem, DoubleHeaderGridAdapter.DoubleTextVH, HeaderListActivity.ListItem>(clickListener) {
+class DoubleHeaderGridAdapter(clickListener: OnItemClickListener<HeaderListActivity.HeaderItem>? = null) :
+    HeaderGridAdapter<DoubleHeaderGridAdapter.HeaderVH, HeaderGridAdapter.Header, DoubleHeaderGridAdapter.DoubleTextVH, HeaderListActivity.HeaderItem>(clickListener) {
 
     override fun createHeaderVH(parent: ViewGroup): HeaderVH =
         HeaderVH(parent)
@@ -21,14 +21,14 @@ class DoubleHeaderGridAdapter(clickListener: ln0<HeaderListActivity.ListItem>? =
     override fun createItemVH(parent: ViewGroup): DoubleTextVH =
         DoubleTextVH(ItemDoubleTextlBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
-    override fun HeaderVH.headerVhBind(data: HeaderGridAdapter.HeaderItem) {
-        binding.hsText.text = data.text()
+    override fun HeaderVH.headerVhBind(data: HeaderGridAdapter.Header) {
+        binding.hsText.text = data.header
     }
 
-    override fun DoubleTextVH.itemVhBind(data: HeaderListActivity.ListItem) {
+    override fun DoubleTextVH.itemVhBind(data: HeaderListActivity.HeaderItem) {
         binding.apply {
-            doubleTop.text = data.topText()
-            doubleBottom.text = data.text()
+            doubleTop.text = data.top
+            doubleBottom.text = data.bottom
         }
     }
 

@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.branevan.page15_tab2.databinding.ItemDoubleTextlBinding
 import com.branevan.page15_tab2.view.HeaderListActivity
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.ln0
+import unnamed.OnItemClickListener
 
-class DoubleTextAdapter(private val listItemClickListener: ln0<HeaderListActivity.ListItem>? = null) :
+class DoubleTextAdapter(private val listItemClickListener: OnItemClickListener<HeaderListActivity.HeaderItem>? = null) :
     RecyclerView.Adapter<DoubleTextAdapter.DoubleTextVH>() {
 
-    var data: List<HeaderListActivity.ListItem>? = null
+    var data: List<HeaderListActivity.HeaderItem>? = null
         set(value) {
             field = value
             notifyDataSetChanged()
@@ -25,8 +25,8 @@ class DoubleTextAdapter(private val listItemClickListener: ln0<HeaderListActivit
     override fun onBindViewHolder(holder: DoubleTextVH, position: Int) {
         val item = data?.get(position) ?: return
         holder.binding.apply {
-            doubleTop.text = item.topText()
-            doubleBottom.text = item.text()
+            doubleTop.text = item.top
+            doubleBottom.text = item.bottom
         }
     }
 

@@ -33,7 +33,7 @@ object DataRepository {
                     val assets = AppContextProvider.appContext.assets
                     try {
                         // 读取 JSON 文件
-                        val jsonString = readAssetText(assets, "汉语词典.json")
+                        val jsonString = assets.readAssetText("汉语词典.json")
 
                         // 使用 Gson 解析 JSON
                         val gson = Gson()

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.branevan.page15_share_library.AppContextProvider
 import com.branevan.page15_tab2.model.Page15Tab2ShuXingData
-import com.branevan.share_library.yushui
+import com.branevan.share_library.readAssetText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,7 +35,7 @@ object DataShuXingRepository {
                 shuXingList = withContext(Dispatchers.IO) {
                     try {
                         val json =
-                            AppContextProvider.appContext.assets.yushui("汉语词典-属性词.json")
+                            AppContextProvider.appContext.assets.readAssetText("汉语词典-属性词.json")
                         if (json != null) {
 
                             Log.d("解析json", json)

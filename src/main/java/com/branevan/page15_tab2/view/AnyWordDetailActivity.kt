@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -13,13 +14,13 @@ import com.branevan.page15_tab2.databinding.ActivityAnyWordDetailBinding
 import com.branevan.page15_tab2.list.WordAdapter
 import com.branevan.page15_tab2.repository.DataRepository
 import com.branevan.share_library.activity.ViewBindingActivity
-import com.branevan.share_library.fragment.yushui
+import com.branevan.share_library.fragment.inflateLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.ln0
+import unnamed.OnItemClickListener
 
 class AnyWordDetailActivity : ViewBindingActivity<ActivityAnyWordDetailBinding>(),
-    ln0<WordAdapter.lichun> {
+    OnItemClickListener<WordAdapter.WordItem> {
 
     companion object {
 
@@ -66,7 +67,7 @@ class AnyWordDetailActivity : ViewBindingActivity<ActivityAnyWordDetailBinding>(
             val tab2 = intent.getStringExtra(TAB2)!!
             val id = intent.getStringExtra(ID)!!
 
-            val detail = DataRepository.chunfen(tab1, tab2, id)
+            val detail = DataRepository.getTabSubItem(tab1, tab2, id)
             // An unknown id leaves nothing to show, so the screen closes.
             if (detail == null) {
 
@@ -76,19 +77,19 @@ class AnyWordDetailActivity : ViewBindingActivity<ActivityAnyWordDetailBinding>(
 
             try {
 
-                wordAdapter.setData(withContext(Dispatchers.IO) {
+                wordAdapter.data = withContext(Dispatchers.IO) {
 
-                    ArrayList<WordAdapter.lichun>().apply {
+                    ArrayList<WordAdapter.WordItem>().apply {
 
                         // Pinyin and word are paired by index, so word needs at least as many
                         // entries as pinyin. A shorter word list throws, and the catch below
                         // closes the screen.
                         detail.pinyin.indices.forEach {
 
-                            add(WordAdapter.lichun(detail.pinyin[it], detail.word[it]))
+                            add(WordAdapter.WordItem(detail.pinyin[it], detail.word[it]))
                         }
                     }
-                })
+                }
 
                 detail.explain.forEach {
 
@@ -97,12 +98,12 @@ class AnyWordDetailActivity : ViewBindingActivity<ActivityAnyWordDetailBinding>(
                     // Each explanation adds its title and then its text, in that order, so a name
                     // "n" shows as 【n】. Both layouts need a TextView root, or the cast fails into
                     // the catch.
-                    swDescList.addView(yushui(R.layout.item_desc_title, swDescList).apply {
+                    swDescList.addView(inflateLayout<View>(this@AnyWordDetailActivity, R.layout.item_desc_title, swDescList, false).apply {
 
                         (this as TextView).text = "【${it.name}】"
                     })
 
-                    swDescList.addView(yushui(R.layout.item_desc_info, swDescList).apply {
+                    swDescList.addView(inflateLayout<View>(this@AnyWordDetailActivity, R.layout.item_desc_info, swDescList, false).apply {
 
                         (this as TextView).text = it.explain
                     })
@@ -120,6 +121,6 @@ class AnyWordDetailActivity : ViewBindingActivity<ActivityAnyWordDetailBinding>(
         return ActivityAnyWordDetailBinding.inflate(layoutInflater)
     }
 
-    override fun onClick(data: WordAdapter.lichun, position: Int) {
+    override fun onClick(data: WordAdapter.WordItem, position: Int) {
     }
 }

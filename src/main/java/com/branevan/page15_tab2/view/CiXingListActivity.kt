@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import unnamed.OnItemClickListener
 
 /**
- * Open so a subclass can override gridSpanSize, which sets the grid's column count.
+ * Open so a subclass can override getGridSpanSize, which sets the grid's column count.
  */
 open class CiXingListActivity : ViewBindingActivity<ActivityCixingListBinding>(), OnItemClickListener<HeaderItem> {
 
@@ -43,7 +43,9 @@ open class CiXingListActivity : ViewBindingActivity<ActivityCixingListBinding>()
     /**
      * This is read in onCreate, after construction, so a subclass override of it takes effect.
      */
-    open val gridSpanSize = 3
+    private val gridSpanSize = 3
+
+    open fun getGridSpanSize() = gridSpanSize
 
     override fun createViewBinding(): ActivityCixingListBinding {
         return ActivityCixingListBinding.inflate(layoutInflater)
@@ -59,7 +61,7 @@ open class CiXingListActivity : ViewBindingActivity<ActivityCixingListBinding>()
         }
 
         mBinding.dataList.apply {
-            layoutManager = GridLayoutManager(this@CiXingListActivity, gridSpanSize)
+            layoutManager = GridLayoutManager(this@CiXingListActivity, getGridSpanSize())
             adapter = mAdapter
         }
 
@@ -71,15 +73,15 @@ open class CiXingListActivity : ViewBindingActivity<ActivityCixingListBinding>()
             val tab2 = intent.getStringExtra(TAB2)!!
             Log.d("拉取数据", "$tab1 $tab2")
             // The loader's result may be null, and it is passed on unchanged.
-            mAdapter.setData(DataRepository.loadSubItems(tab1, tab2)?.map {
+            mAdapter.data = DataRepository.getTabSubItemList(tab1, tab2)?.map {
                 // Syllables are joined with spaces and characters with nothing, e.g. ["a","b"] and
                 // ["x","y"] give "a b" and "xy".
                 HeaderItem(
                     it.pinyin.joinToString(" "), it.word.joinToString("")
                 ).apply {
-                    id = it.id
+                    value = it.id
                 }
-            })
+            }
         }
 
     }
@@ -88,6 +90,6 @@ open class CiXingListActivity : ViewBindingActivity<ActivityCixingListBinding>()
         val tab1 = intent.getStringExtra(TAB1)!!
         val tab2 = intent.getStringExtra(TAB2)!!
         // The id was set from the loaded item, and the cast throws if it is not a String.
-        AnyWordDetailActivity.start(this, tab1, tab2, data.id as String)
+        AnyWordDetailActivity.start(this, tab1, tab2, data.value as String)
     }
 }

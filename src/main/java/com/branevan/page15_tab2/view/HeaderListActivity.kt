@@ -71,7 +71,7 @@ class HeaderListActivity : ViewBindingActivity<ActivityHeaderListBinding>(),
         // The observer is registered before genData runs, so the adapter receives the result on
         // this activity's lifecycle.
         vm.dataList.observe(this) {
-            mAdapter.setData(it)
+            mAdapter.data = it
         }
 
         // Loading waits until the activity is resumed. Unlike the title above, it has no fallback,
@@ -91,7 +91,7 @@ class HeaderListActivity : ViewBindingActivity<ActivityHeaderListBinding>(),
         val tab1 = intent.getStringExtra(TAB1)!!
         val tab2 = intent.getStringExtra(TAB2)!!
         // The id cast throws if an item was built without a String id.
-        SingeWordDetailActivity.start(this, tab1, tab2, data.id as String)
+        SingeWordDetailActivity.start(this, tab1, tab2, data.value as String)
     }
 
     /**

@@ -11,10 +11,10 @@ import com.branevan.page15_tab2.list.ShuXingAdapter
 import com.branevan.page15_tab2.model.Page15Tab2ShuXingData
 import com.branevan.page15_tab2.repository.DataShuXingRepository
 import com.branevan.share_library.activity.ViewBindingActivity
-import unnamed.ln0
+import unnamed.OnItemClickListener
 
 open class ShuXingListActivity : ViewBindingActivity<ActivityCixingListBinding>(),
-    ln0<Page15Tab2ShuXingData.TabSubItem> {
+    OnItemClickListener<Page15Tab2ShuXingData.TabSubItem> {
     private val gridSpanSize = 3
     /**
      * Open so a subclass can return its own span count; this class returns 3.
@@ -48,19 +48,18 @@ open class ShuXingListActivity : ViewBindingActivity<ActivityCixingListBinding>(
             adapter = mAdapter
         }
         // The block starts only after the activity reaches RESUMED, and the list stays empty until
-        // setData runs.
+        // data is set.
         lifecycleScope.launchWhenResumed {
             val intent = intent
             mBinding.headerTitle.text = intent.getStringExtra(TAB2)
             // Each !! throws NullPointerException when the activity was launched without that
             // extra.
             Log.d("拉取数据", "${intent.getStringExtra(TAB1)!!} ${intent.getStringExtra(TAB2)!!}")
-            mAdapter.setData(
-                DataShuXingRepository.lichun_4.chunfen(
+            mAdapter.data =
+                DataShuXingRepository.getTabSubItemList(
                     intent.getStringExtra(TAB1)!!,
                     intent.getStringExtra(TAB2)!!
                 )
-            )
         }
     }
 

@@ -13,7 +13,7 @@ class TabShuXingSub1ViewModel(): ViewModel() {
         viewModelScope.launch {
             // A null result ends the coroutine without posting, so observers keep whatever list
             // they last received.
-            val data=DataShuXingRepository.load(type)?:return@launch
+            val data=DataShuXingRepository.getTabSub1List(type)?:return@launch
             // Only the names reach the UI, in the same order as the loaded list.
             _textListFlow.postValue(data.list.map { it.name })
         }

@@ -11,8 +11,8 @@ class TabSub1ViewModel(): ViewModel() {
     private val _textListFlow = MutableLiveData<List<String>>()
     fun initData(type:String){
         viewModelScope.launch {
-            // If load returns null, nothing is posted and observers keep their previous list.
-            val data=DataRepository.load(type)?:return@launch
+            // If getTabSub1List returns null, nothing is posted and observers keep their previous list.
+            val data=DataRepository.getTabSub1List(type)?:return@launch
             // Maps each loaded item to its name and keeps the order; observers get the whole list
             // at once.
             _textListFlow.postValue(data.list.map { it.name })

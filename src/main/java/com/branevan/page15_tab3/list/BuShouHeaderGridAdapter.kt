@@ -5,14 +5,14 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.branevan.page15_tab3.databinding.HeaderSmailBinding
 import com.branevan.page15_tab3.databinding.ItemBushouBinding
-import unnamed.ln0
+import unnamed.OnItemClickListener
 
 /**
  * A grid of TextItem cells under text section headers. A click passes the TextItem and its adapter
  * position to the listener.
  */
 class BuShouHeaderGridAdapter(
-    clickListener: ln0<HeaderGridAdapter.TextItem>? = null
+    clickListener: OnItemClickListener<HeaderGridAdapter.TextItem>? = null
 ) : HeaderGridAdapter<
         BuShouHeaderGridAdapter.HeaderVH,
         HeaderGridAdapter.HeaderItem,

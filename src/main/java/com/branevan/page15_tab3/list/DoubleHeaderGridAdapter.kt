@@ -6,19 +6,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.branevan.page15_tab3.databinding.HeaderSmailBinding
 import com.branevan.page15_tab3.databinding.ItemDoubleTextlBinding
 import com.branevan.page15_tab3.view.HeaderListActivity
-import unnamed.ln0
+import unnamed.OnItemClickListener
 
 /**
- * Same header and item split as the base adapter. Each item row shows chunfen() on the top line
- * and jingzhe() on the bottom line of a HeaderListActivity.yushui.
+ * Same header and item split as the base adapter. Each item row shows top on the top line
+ * and bottom on the bottom line of a HeaderListActivity.HeaderItem.
  */
 class DoubleHeaderGridAdapter(
-    clickListener: ln0<HeaderListActivity.yushui>? = null
+    clickListener: OnItemClickListener<HeaderListActivity.HeaderItem>? = null
 ) : HeaderGridAdapter<
         DoubleHeaderGridAdapter.HeaderVH,
         HeaderGridAdapter.HeaderItem,
         DoubleHeaderGridAdapter.DoubleTextVH,
-        HeaderListActivity.yushui
+        HeaderListActivity.HeaderItem
         >(clickListener) {
 
 
@@ -43,10 +43,10 @@ class DoubleHeaderGridAdapter(
 
     // Both lines are refreshed on every bind, so a recycled row never shows the previous entry's
     // text.
-    override fun itemVhBind(holder: DoubleTextVH, data: HeaderListActivity.yushui) {
+    override fun itemVhBind(holder: DoubleTextVH, data: HeaderListActivity.HeaderItem) {
         holder.binding.apply {
-            doubleTop.text = data.chunfen()
-            doubleBottom.text = data.jingzhe()
+            doubleTop.text = data.top
+            doubleBottom.text = data.bottom
         }
     }
 

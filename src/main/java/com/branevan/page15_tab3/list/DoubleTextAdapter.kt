@@ -6,16 +6,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.branevan.page15_tab3.databinding.ItemDoubleTextlBinding
 import com.branevan.page15_tab3.view.HeaderListActivity
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.ln0
+import unnamed.OnItemClickListener
 
 /**
  * A flat list with no headers and one view type. Entries may be null, and the listener only ever
  * receives non-null entries.
  */
-class DoubleTextAdapter(private val listItemClickListener: ln0<HeaderListActivity.yushui?>? = null) :
+class DoubleTextAdapter(private val listItemClickListener: OnItemClickListener<HeaderListActivity.HeaderItem>? = null) :
     RecyclerView.Adapter<DoubleTextAdapter.DoubleTextVH>() {
 
-    var data: List<HeaderListActivity.yushui?>? = null
+    var data: List<HeaderListActivity.HeaderItem?>? = null
         set(value) {
             field = value
             notifyDataSetChanged()
@@ -33,8 +33,8 @@ class DoubleTextAdapter(private val listItemClickListener: ln0<HeaderListActivit
         val item = data?.get(position)
         if (item != null) {
             holder.binding.apply {
-                doubleTop.text = item.chunfen()
-                doubleBottom.text = item.jingzhe()
+                doubleTop.text = item.top
+                doubleBottom.text = item.bottom
             }
         }
     }

@@ -6,14 +6,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.branevan.page15_tab3.databinding.ItemHcHeaderBinding
 import com.branevan.page15_tab3.databinding.ItemHcItemBinding
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.ln0
+import unnamed.OnItemClickListener
 
 /**
  * Shows header rows (view type 0) and item rows (view type 1) in one list. H and HD bind headers,
  * V and D bind items, and only item rows get the click listener.
  */
 abstract class HeaderGridAdapter<H : RecyclerView.ViewHolder, HD : HeaderGridAdapter.HeaderItem, V : RecyclerView.ViewHolder, D : HeaderGridAdapter.Item>(
-    val clickListener: ln0<D>? = null
+    val clickListener: OnItemClickListener<D>? = null
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

@@ -5,14 +5,13 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.branevan.page15_tab3.databinding.ItemOneLevelBinding
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.ln0
+import unnamed.OnItemClickListener
 
 /**
- * A flat list of one-line strings. The listener type allows null, but it only receives entries
- * from the non-null data list.
+ * A flat list of one-line strings.
  */
 class SingleTextAdapter(
-    private val listItemClickListener: ln0<String?>? = null
+    private val listItemClickListener: OnItemClickListener<String>? = null
 ) : RecyclerView.Adapter<SingleTextAdapter.SingleTextVH>() {
 
     var data: List<String>? = null

@@ -17,13 +17,13 @@ import com.branevan.share_library.fragment.inflateLayout
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.ItemClickListener
+import unnamed.OnItemClickListener
 
 /**
  * Shows one entry as a horizontal strip of per-character items, followed by a title and
  * description pair for each explanation.
  */
-class AnyWordDetailActivity : ViewBindingActivity<ActivityAnyWordDetailBinding>(), ItemClickListener<WordItem> {
+class AnyWordDetailActivity : ViewBindingActivity<ActivityAnyWordDetailBinding>(), OnItemClickListener<WordItem> {
     protected lateinit var wordAdapter: WordAdapter
 
     companion object {
@@ -62,13 +62,13 @@ class AnyWordDetailActivity : ViewBindingActivity<ActivityAnyWordDetailBinding>(
         // that has no data to show finishes the activity.
         lifecycleScope.launchWhenResumed {
             intent.apply {
-                DataRepository.getDetail(
+                DataRepository.getTabSubItem(
                     getStringExtra(TAB1)!!, getStringExtra(TAB2)!!, getStringExtra(ID)!!
                 )?.also { item ->
                     try {
                         // The list is built on the IO dispatcher, then handed to the adapter after
                         // the coroutine returns to the main thread.
-                        wordAdapter.setData(withContext(Dispatchers.IO) {
+                        wordAdapter.data = withContext(Dispatchers.IO) {
                             ArrayList<WordItem>().apply {
                                 // Pairs pinyin and word by index, so word must be at least as long
                                 // as pinyin. Otherwise the exception is caught below and the
@@ -77,7 +77,7 @@ class AnyWordDetailActivity : ViewBindingActivity<ActivityAnyWordDetailBinding>(
                                     add(WordItem(item.pinyin[it], item.word[it]))
                                 }
                             }
-                        })
+                        }
 
                         item.explain.forEach {
                             // Inflated without attaching, so addView sets the order and each title

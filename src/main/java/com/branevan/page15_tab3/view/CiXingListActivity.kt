@@ -9,16 +9,16 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.branevan.page15_tab3.databinding.ActivityCixingListBinding
 import com.branevan.page15_tab3.list.DoubleTextAdapter
 import com.branevan.page15_tab3.repository.DataRepository
-import com.branevan.page15_tab3.view.HeaderListActivity.Item
+import com.branevan.page15_tab3.view.HeaderListActivity.HeaderItem
 import com.branevan.share_library.activity.ViewBindingActivity
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
-import unnamed.ItemClickListener
+import unnamed.OnItemClickListener
 
 /**
  * Grid of entries for one TAB1 and TAB2 pair. Tapping an entry opens its detail with the same
  * pair.
  */
-open class CiXingListActivity : ViewBindingActivity<ActivityCixingListBinding>(), ItemClickListener<Item> {
+open class CiXingListActivity : ViewBindingActivity<ActivityCixingListBinding>(), OnItemClickListener<HeaderItem> {
     protected lateinit var mAdapter : DoubleTextAdapter
     companion object {
         const val TAB1 = "tab1"
@@ -35,7 +35,9 @@ open class CiXingListActivity : ViewBindingActivity<ActivityCixingListBinding>()
     /**
      * Subclasses can override the column count. It is read once, in onCreate.
      */
-    open val gridSpanSize = 3
+    private val gridSpanSize = 3
+
+    open fun getGridSpanSize() = gridSpanSize
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -48,7 +50,7 @@ open class CiXingListActivity : ViewBindingActivity<ActivityCixingListBinding>()
         }
 
         mBinding.dataList.apply {
-            layoutManager = GridLayoutManager(this@CiXingListActivity, gridSpanSize)
+            layoutManager = GridLayoutManager(this@CiXingListActivity, getGridSpanSize())
             adapter = mAdapter
         }
 
@@ -58,17 +60,17 @@ open class CiXingListActivity : ViewBindingActivity<ActivityCixingListBinding>()
                 Log.d("拉取数据", "${getStringExtra(TAB1)!!} ${getStringExtra(TAB2)!!}")
                 // Each cell shows pinyin joined by spaces and the word joined with no separator,
                 // so ["a","b"] gives "a b" and "ab".
-                mAdapter.setData(DataRepository
-                    .getList(getStringExtra(TAB1)!!, getStringExtra(TAB2)!!)
+                mAdapter.data = DataRepository
+                    .getTabSubItemList(getStringExtra(TAB1)!!, getStringExtra(TAB2)!!)
                     ?.map { item ->
-                        Item(
+                        HeaderItem(
                             item.pinyin.joinToString(" "),
                             item.word.joinToString("")
                         ).also {
                             // Kept so onClick can pass it on as the detail id.
-                            it.id = item.id
+                            it.value = item.id
                         }
-                    })
+                    }
             }
         }
     }
@@ -77,11 +79,11 @@ open class CiXingListActivity : ViewBindingActivity<ActivityCixingListBinding>()
         return ActivityCixingListBinding.inflate(layoutInflater)
     }
 
-    override fun onClick(data: Item, position: Int) {
+    override fun onClick(data: HeaderItem, position: Int) {
         intent.apply {
             // The cast throws if the id is not a String. Both extras come from the Intent that
             // opened this screen.
-            AnyWordDetailActivity.start(this@CiXingListActivity, getStringExtra(TAB1)!!, getStringExtra(TAB2)!!, data.id as String)
+            AnyWordDetailActivity.start(this@CiXingListActivity, getStringExtra(TAB1)!!, getStringExtra(TAB2)!!, data.value as String)
         }
     }
 }

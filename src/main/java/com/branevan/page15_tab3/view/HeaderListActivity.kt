@@ -11,10 +11,10 @@ import com.branevan.page15_tab3.list.DoubleHeaderGridAdapter
 import com.branevan.page15_tab3.list.HeaderGridAdapter
 import com.branevan.page15_tab3.viewmodel.HeaderListViewModel
 import com.branevan.share_library.activity.ViewBindingActivity
-import unnamed.ln0
+import unnamed.OnItemClickListener
 
 class HeaderListActivity : ViewBindingActivity<ActivityHeaderListBinding>(),
-    ln0<HeaderListActivity.HeaderItem> {
+    OnItemClickListener<HeaderListActivity.HeaderItem> {
 
 
     private lateinit var mAdapter: DoubleHeaderGridAdapter
@@ -61,7 +61,7 @@ class HeaderListActivity : ViewBindingActivity<ActivityHeaderListBinding>(),
             adapter = mAdapter
         }
         vm.dataList.observe(this){
-            mAdapter.setData(it)
+            mAdapter.data = it
         }
 
         // genData starts only once the screen is resumed and is suspended while it is paused.
@@ -74,8 +74,8 @@ class HeaderListActivity : ViewBindingActivity<ActivityHeaderListBinding>(),
 
     override fun onClick(data: HeaderItem, position: Int) {
         // The cast throws unless the clicked item's value is a String.
-        SingeWordDetailActivity.start(this, intent.getStringExtra(TAB1)!!,intent.getStringExtra(TAB2)!!,data.lichun() as String)
+        SingeWordDetailActivity.start(this, intent.getStringExtra(TAB1)!!,intent.getStringExtra(TAB2)!!,data.value as String)
     }
 
-    class HeaderItem(val top: String, val bottom: String) : HeaderGridAdapter.lichun()
+    class HeaderItem(val top: String, val bottom: String) : HeaderGridAdapter.Item()
 }

@@ -14,7 +14,7 @@ class TabSub1ViewModel : ViewModel() {
     fun initData(type: String) {
         viewModelScope.launch {
             val list =
-                DataRepository.loadList(type)?.list?.map { it.name }
+                DataRepository.getTabSub1List(type)?.list?.map { it.name }
             // If the repository returns null or its list is null, nothing is posted and observers
             // keep the previous list.
             list?.let {

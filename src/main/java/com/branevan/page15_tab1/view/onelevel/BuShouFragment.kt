@@ -20,7 +20,7 @@ class BuShouFragment : SingleTextListFragment() {
     override fun initView() {
         super.initView()
         vm.textListFlow.observe(viewLifecycleOwner) {
-            mAdapter.setData(it)
+            mAdapter.data = it
         }
         lifecycleScope.launchWhenResumed {
             vm.initData(TYPE)

@@ -16,7 +16,7 @@ class DieZiFragment : SingleTextListFragment() {
     override fun initView() {
         super.initView()
         vm.textListFlow.observe(viewLifecycleOwner) {
-            mAdapter.setData(it)
+            mAdapter.data = it
         }
         // initData waits until the fragment is resumed; the launch follows the fragment's
         // lifecycle, not the view's like the observer above.

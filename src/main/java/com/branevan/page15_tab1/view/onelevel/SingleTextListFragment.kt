@@ -12,13 +12,15 @@ import com.branevan.page15_tab1.databinding.FragmentSingleTextBinding
 import com.branevan.page15_tab1.list.SingleTextAdapter
 import com.branevan.share_library.fragment.BaseViewBindingFragment
 
-import unnamed.ln0
+import unnamed.OnItemClickListener
 
 abstract class SingleTextListFragment :
     BaseViewBindingFragment<FragmentSingleTextBinding>(),
-    ln0<String> {
+    OnItemClickListener<String> {
     protected lateinit var mAdapter: SingleTextAdapter
-    open val gridSpanSize = 3
+    private val gridSpanSize = 3
+
+    open fun getGridSpanSize() = gridSpanSize
 
     /**
      * Subclasses overriding this must call super, or mAdapter stays uninitialized and any later
@@ -30,8 +32,8 @@ abstract class SingleTextListFragment :
         // and position.
         mAdapter = SingleTextAdapter(this)
         mBinding.root.apply {
-            // gridSpanSize is read only here, so an override takes effect only at view setup.
-            layoutManager = GridLayoutManager(requireContext(), gridSpanSize)
+            // getGridSpanSize is read only here, so an override takes effect only at view setup.
+            layoutManager = GridLayoutManager(requireContext(), getGridSpanSize())
             adapter = mAdapter
         }
     }

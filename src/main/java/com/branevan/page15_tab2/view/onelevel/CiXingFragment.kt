@@ -19,7 +19,7 @@ open class CiXingFragment: SingleTextListFragment() {
     override fun initView() {
         super.initView()
         vm.textListFlow.observe(viewLifecycleOwner) {
-            mAdapter.setData(it)
+            mAdapter.data = it
         }
 
         lifecycleScope.launchWhenResumed {

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.branevan.page15_tab2.databinding.FragmentSingleTextBinding
 import com.branevan.page15_tab2.list.SingleTextAdapter
 import com.branevan.share_library.fragment.BaseViewBindingFragment
-import unnamed.ln0
+import unnamed.OnItemClickListener
 
 /**
  * tab ：可以有 属性词，词语词性，词语组合
  **/
-abstract class SingleTextListFragment: BaseViewBindingFragment<FragmentSingleTextBinding>(),ln0<String> {
+abstract class SingleTextListFragment: BaseViewBindingFragment<FragmentSingleTextBinding>(),OnItemClickListener<String> {
 
     protected lateinit var mAdapter: SingleTextAdapter
     private val gridSpanSize = 3

@@ -18,7 +18,7 @@ class ZuHeFragment: SingleTextListFragment() {
     override fun initView() {
         super.initView()
         vm.textListFlow.observe(viewLifecycleOwner) {
-            mAdapter.setData(it)
+            mAdapter.data = it
         }
 
         lifecycleScope.launchWhenResumed {

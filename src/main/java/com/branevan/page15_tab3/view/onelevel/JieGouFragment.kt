@@ -20,7 +20,7 @@ open class JieGouFragment: SingleTextListFragment() {
 
         // Stops delivering once the view is destroyed.
         vm.textListFlow.observe(viewLifecycleOwner){
-            mAdapter.setData(it)
+            mAdapter.data = it
         }
 
         // Loading starts only once resumed. TYPE also goes to the list page on click, so both

@@ -20,7 +20,7 @@ class ZiShuFragment: SingleTextListFragment() {
 
         // Stops delivering once the view is destroyed.
         vm.textListFlow.observe(viewLifecycleOwner){
-            mAdapter.setData(it)
+            mAdapter.data = it
         }
 
         // Runs only while resumed. The same TYPE is passed to ZuHeListActivity on click, so both
