@@ -72,6 +72,7 @@ object AdInjector {
         val adWorkerRef = Ref.ObjectRef<AdWorker>()
         adWorker = AdWorker(container.context, SceneAdRequest(position), params , AdLoadListener(container, activity, adWorkerRef))
         adWorkerRef.element = adWorker
+        adWorkers[container.hashCode()] = adWorker
         adWorker.v0()
     }
 
