@@ -95,15 +95,17 @@ class ScreensTest {
         assertBackCloses(list)
     }
 
+    /** Opens a detail screen on the given tab1, tab2 and id extras and waits for it to close. */
+    private fun <T : FragmentActivity> assertDetailCloses(cls: Class<T>, tab1: String, tab2: String, id: String) {
+        val intent = Intent(RuntimeEnvironment.getApplication(), cls)
+            .putExtra("tab1", tab1).putExtra("tab2", tab2).putExtra("id", id)
+        val detail = Robolectric.buildActivity(cls, intent).setup().get()
+        idleUntil("the page to close") { detail.isFinishing }
+    }
+
     @Test
     fun characterDetailWithAnUnknownIdCloses() {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = Intent(context, CharacterDetailActivity::class.java)
-            .putExtra(CharacterDetailActivity.TAB1, "笔画")
-            .putExtra(CharacterDetailActivity.TAB2, "二画")
-            .putExtra(CharacterDetailActivity.ID, "no-such-id")
-        val detail = Robolectric.buildActivity(CharacterDetailActivity::class.java, intent).setup().get()
-        idleUntil("the page to close") { detail.isFinishing }
+        assertDetailCloses(CharacterDetailActivity::class.java, "笔画", "二画", "no-such-id")
     }
 
     @Test
@@ -190,14 +192,6 @@ class ScreensTest {
         assertEquals("千里之行始于足下".map { it.toString() }, detail.list(R.id.sw_word).rowTexts().map { it[1] })
     }
 
-    /** Opens a detail screen for an item whose word list is one shorter than its pinyin list. */
-    private fun <T : FragmentActivity> assertShortWordCloses(cls: Class<T>, tab1: String, tab2: String, id: String) {
-        val intent = Intent(RuntimeEnvironment.getApplication(), cls)
-            .putExtra("tab1", tab1).putExtra("tab2", tab2).putExtra("id", id)
-        val detail = Robolectric.buildActivity(cls, intent).setup().get()
-        idleUntil("the page to close") { detail.isFinishing }
-    }
-
     @Test
     fun detailWithFewerCharactersThanPinyinCloses() {
         // The repositories hand out their cached items, so the item is shortened there and
@@ -207,7 +201,7 @@ class ScreensTest {
         val words = word.word as MutableList<String>
         val last = words.removeAt(words.lastIndex)
         try {
-            assertShortWordCloses(WordDetailActivity::class.java, "词语词性", "动词", "w5")
+            assertDetailCloses(WordDetailActivity::class.java, "词语词性", "动词", "w5")
         } finally {
             words.add(last)
         }
@@ -215,7 +209,7 @@ class ScreensTest {
         val full = idiom.word
         idiom.word = full.dropLast(1)
         try {
-            assertShortWordCloses(IdiomDetailActivity::class.java, "成语结构", "主谓式", "c4")
+            assertDetailCloses(IdiomDetailActivity::class.java, "成语结构", "主谓式", "c4")
         } finally {
             idiom.word = full
         }
