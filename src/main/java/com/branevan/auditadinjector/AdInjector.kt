@@ -150,8 +150,8 @@ object AdInjector {
             val target = activity.findViewById<View>(containerId)
             var id = "null"
             if (target is ViewGroup) {
-                // the container's tag holds the ad position id
-                id = target.tag as String
+                // the container's tag holds the ad position id; a missing tag is an empty position
+                id = target.tag as? String ?: ""
                 loadBanner(target, activity, id)
             }
             LogUtils.d("广告注入","page15注入广告","${activity.javaClass.simpleName} -> 查找目标:${target?.javaClass?.simpleName}:${target != null} 广告:${id}")

@@ -66,11 +66,18 @@ class AdBannerTest {
     }
 
     @Test
-    fun anEmptyPositionLoadsNothing() {
-        val list = openCharacterList().get()
-        val container = FrameLayout(list).apply { visibility = View.GONE }
-        AdInjector.loadBanner(container, list, "")
+    fun anEmptyOrMissingPositionLoadsNothing() {
+        val list = openCharacterList()
+        val container = FrameLayout(list.get()).apply { visibility = View.GONE }
+        AdInjector.loadBanner(container, list.get(), "")
         assertEquals(0, container.childCount)
         assertEquals(View.GONE, container.visibility)
+
+        // A container without a tag has no position: the screen resumes with no banner.
+        list.ad().removeAllViews()
+        list.ad().tag = null
+        AdInjector.reset(R.id.page15_ad)
+        list.pause().resume()
+        assertEquals(0, list.ad().childCount)
     }
 }
