@@ -42,7 +42,9 @@ class Page15OnePageAuditFragment :
         val fragmentManager = childFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
         // All child fragments go into the same container in one transaction. selectPage then hides
-        // all but one, so switching pages only toggles visibility and never recreates them.
+        // all but one, so switching pages only toggles visibility and never recreates them. A
+        // recreated view gets new buttons; the pages stay added from the first time.
+        mOneLevelMenuItemBtns.clear()
         mOneLevelMenuItems.forEachIndexed { index, pair ->
             val menuItemLayout = inflateLayout<TextView>(
                 requireContext(), R.layout.menu_one_item, mBinding.page15OneLevelMenu, false
@@ -53,7 +55,7 @@ class Page15OnePageAuditFragment :
             // mOneLevelMenuItems.
             menuItemLayout.tag = index
             menuItemLayout.setOnClickListener(this)
-            fragmentTransaction.add(mBinding.page15OneLevelMenuItemLayout.id, pair.second)
+            if (!pair.second.isAdded) fragmentTransaction.add(mBinding.page15OneLevelMenuItemLayout.id, pair.second)
             mBinding.page15OneLevelMenu.addView(menuItemLayout)
         }
         fragmentTransaction.commit()
@@ -71,7 +73,7 @@ class Page15OnePageAuditFragment :
         val transaction = fragmentManager.beginTransaction()
         mOneLevelMenuItems.forEachIndexed { i, pair ->
             mOneLevelMenuItemBtns[i].isSelected = i == index
-            Log.d("选中","$i -> ${mOneLevelMenuItemBtns[index].isSelected}")
+            Log.d("选中","$i -> ${mOneLevelMenuItemBtns[i].isSelected}")
             if (i == index) {
                 transaction.show(pair.second)
             } else {

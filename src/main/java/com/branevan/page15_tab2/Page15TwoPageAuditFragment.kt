@@ -42,7 +42,7 @@ class Page15TwoPageAuditFragment() : BaseViewBindingFragment<FragmentPage15TwoBi
         // even though all share one container.
         mOneLevelMenuItems.forEach { (_, fragment) ->
             mOneLevelMenuItemBtns[i].isSelected = i == index
-            Log.d("选中", "$i -> ${mOneLevelMenuItemBtns[index].isSelected}")
+            Log.d("选中", "$i -> ${mOneLevelMenuItemBtns[i].isSelected}")
             if (i == index) {
                 fragmentTransaction.show(fragment)
             } else {
@@ -57,6 +57,8 @@ class Page15TwoPageAuditFragment() : BaseViewBindingFragment<FragmentPage15TwoBi
     override fun initView() {
         val fragmentTransaction = childFragmentManager.beginTransaction()
         var i = 0
+        // A recreated view gets new buttons; the pages stay added from the first time.
+        mOneLevelMenuItemBtns.clear()
         mOneLevelMenuItems.forEach { (str, fragment) ->
             val tv = inflateLayout<TextView>(requireContext(), R.layout.menu_one_item, mBinding.page15OneLevelMenu, false)
             tv.text = str
@@ -65,7 +67,7 @@ class Page15TwoPageAuditFragment() : BaseViewBindingFragment<FragmentPage15TwoBi
             mOneLevelMenuItemBtns.add(tv)
             // All pages go into the same container and are switched with show/hide rather than
             // replace, so each page keeps its state between switches.
-            fragmentTransaction.add(mBinding.page15OneLevelMenuItemLayout.id, fragment)
+            if (!fragment.isAdded) fragmentTransaction.add(mBinding.page15OneLevelMenuItemLayout.id, fragment)
             mBinding.page15OneLevelMenu.addView(tv)
             ++i
         }

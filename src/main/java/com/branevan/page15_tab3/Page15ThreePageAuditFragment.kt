@@ -32,7 +32,8 @@ class Page15ThreePageAuditFragment : BaseViewBindingFragment<FragmentPage15Three
 
     override fun initView() {
         val childFragmentTrans = childFragmentManager.beginTransaction()
-        
+        // A recreated view gets new buttons; the pages stay added from the first time.
+        mOneLevelMenuItemBtns.clear()
         // The position in mOneLevelMenuItems, the button's tag and its slot in
         // mOneLevelMenuItemBtns all match, and selectPage relies on this.
         mOneLevelMenuItems.forEachIndexed { index, (title, fragment) ->
@@ -43,7 +44,7 @@ class Page15ThreePageAuditFragment : BaseViewBindingFragment<FragmentPage15Three
             mOneLevelMenuItemBtns.add(itemView)
             
             // 直接使用List中的Fragment实例
-            childFragmentTrans.add(mBinding.page15OneLevelMenuItemLayout.id, fragment)
+            if (!fragment.isAdded) childFragmentTrans.add(mBinding.page15OneLevelMenuItemLayout.id, fragment)
             
             mBinding.page15OneLevelMenu.addView(itemView) // 添加界面
         }
@@ -68,7 +69,7 @@ class Page15ThreePageAuditFragment : BaseViewBindingFragment<FragmentPage15Three
         val childFragmentTrans = childFragmentManager.beginTransaction()
         mOneLevelMenuItems.forEachIndexed { i, (_, fragment) ->
             mOneLevelMenuItemBtns[i].isSelected = i == index
-            Log.d("选中", "$i -> ${mOneLevelMenuItemBtns[index].isSelected}")
+            Log.d("选中", "$i -> ${mOneLevelMenuItemBtns[i].isSelected}")
             if (i == index) {
                 childFragmentTrans.show(fragment)
             } else {

@@ -54,6 +54,24 @@ class StartTest {
         assertTrue(main.pages()[3] is MineFragment)
     }
 
+    @Test
+    fun aPageWhoseViewIsRecreatedKeepsOneMenuAndOneSetOfSubPages() {
+        val main = startMain()
+        main.pages().take(3).forEach { page ->
+            val count = page.subPages().size
+            main.supportFragmentManager.beginTransaction().detach(page).commitNow()
+            main.supportFragmentManager.beginTransaction().attach(page).commitNow()
+            shadowOf(Looper.getMainLooper()).idle()
+            val menu = page.requireView().findViewById<LinearLayout>(R.id.page15_one_level_menu)
+            assertEquals(count, menu.childCount)
+            assertEquals(count, page.subPages().size)
+            menu.getChildAt(1).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(menu.getChildAt(1).isSelected)
+            page.subPages().forEachIndexed { i, sub -> assertEquals(i != 1, sub.isHidden) }
+        }
+    }
+
     /** Opens 我的 from the bottom menu. */
     private fun mine(main: MainActivity): View {
         main.view<LinearLayout>(R.id.main_menu).getChildAt(3).performClick()
