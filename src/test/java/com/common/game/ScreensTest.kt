@@ -74,7 +74,9 @@ class ScreensTest {
     @Test
     fun characterCategoryListsSectionsThenOpensTheCharacter() {
         val main = startMain()
-        categories(main, 0, 1).clickRow(0)
+        val categories = categories(main, 0, 1)
+        categories.clickRowWhilePositionUnknown(0)
+        categories.clickRow(0)
         val list = follow(main, CharacterListActivity::class.java)
         assertEquals("二画", list.text(R.id.header_title))
         val grid = list.list(R.id.header_data_list)
@@ -85,6 +87,7 @@ class ScreensTest {
         val lookup = (grid.layoutManager as GridLayoutManager).spanSizeLookup
         assertEquals(listOf(5, 1, 1, 5, 1, 1), (0 until 6).map { lookup.getSpanSize(it) })
 
+        grid.clickRowWhilePositionUnknown(1)
         grid.clickRow(1)
         val detail = follow(list, CharacterDetailActivity::class.java)
         idleUntil("the character") { detail.text(R.id.sw_word).isNotEmpty() }
@@ -111,15 +114,19 @@ class ScreensTest {
     @Test
     fun wordPartsOfSpeechInThreeColumnsOpenTheWord() {
         val main = startMain()
-        categories(main, 1, 0).clickRow(1)
+        val categories = categories(main, 1, 0)
+        categories.clickRowWhilePositionUnknown(1)
+        categories.clickRow(1)
         val list = follow(main, WordCiXingListActivity::class.java)
         val grid = list.list(R.id.data_list)
         assertEquals(listOf(listOf("xué xí", "学习"), listOf("pǎo bù", "跑步")), grid.rowTexts())
         assertEquals("动词", list.text(R.id.header_title))
         assertEquals(3, grid.spans)
 
+        grid.clickRowWhilePositionUnknown(0)
         grid.clickRow(0)
         val detail = follow(list, WordDetailActivity::class.java)
+        detail.list(R.id.sw_word).clickRowWhilePositionUnknown(0)
         assertEquals(listOf(listOf("xué", "学"), listOf("xí", "习")), detail.list(R.id.sw_word).rowTexts())
         assertEquals(
             listOf("【学习】", "从阅读、听讲、研究、实践中获得知识或技能。", "【学】", "模仿，仿效。"),
@@ -161,13 +168,17 @@ class ScreensTest {
     @Test
     fun idiomStructuresInThreeColumnsOpenTheIdiom() {
         val main = startMain()
-        categories(main, 2, 0).clickRow(0)
+        val categories = categories(main, 2, 0)
+        categories.clickRowWhilePositionUnknown(0)
+        categories.clickRow(0)
         val list = follow(main, IdiomCiXingListActivity::class.java)
         val grid = list.list(R.id.data_list)
         assertEquals(listOf(listOf("shān qīng shuǐ xiù", "山清水秀"), listOf("méi qīng mù xiù", "眉清目秀")), grid.rowTexts())
         assertEquals(3, grid.spans)
+        grid.clickRowWhilePositionUnknown(0)
         grid.clickRow(0)
         val detail = follow(list, IdiomDetailActivity::class.java)
+        detail.list(R.id.sw_word).clickRowWhilePositionUnknown(0)
         assertEquals("山清水秀".map { it.toString() }, detail.list(R.id.sw_word).rowTexts().map { it[1] })
         assertEquals(listOf("【山清水秀】", "形容风景优美。"), detail.view<LinearLayout>(R.id.sw_desc_list).texts())
         assertBackCloses(detail)

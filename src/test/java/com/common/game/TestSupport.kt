@@ -11,7 +11,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until cond holds; the repositories read on background threads. */
@@ -62,6 +64,15 @@ fun RecyclerView.clickRow(position: Int) {
     scrollToPosition(position)
     shadowOf(Looper.getMainLooper()).idle()
     findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
+/** Taps a row after its data changed and before the next layout, when its position is unknown: nothing opens. */
+fun RecyclerView.clickRowWhilePositionUnknown(position: Int) {
+    rowTexts()
+    val row = findViewHolderForAdapterPosition(position)!!.itemView
+    adapter!!.notifyDataSetChanged()
+    row.performClick()
+    assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
 }
 
 fun <T : View> FragmentActivity.view(id: Int): T = findViewById(id)

@@ -44,7 +44,7 @@ class DoubleTextAdapter(private val listItemClickListener: OnItemClickListener<H
         binding.root.setOnClickListener {
             // With no listener, clicks do nothing.
             listItemClickListener?.let { listener ->
-                data?.get(doubleTextVH.adapterPosition)?.let { data ->
+                data?.getOrNull(doubleTextVH.adapterPosition)?.let { data ->
                     listener.onClick(data, doubleTextVH.adapterPosition)
                 }
             }

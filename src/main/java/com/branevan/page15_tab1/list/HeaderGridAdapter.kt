@@ -29,11 +29,10 @@ abstract class HeaderGridAdapter<H : RecyclerView.ViewHolder, HD : HeaderGridAda
         return data?.size ?: 0
     }
 
-    // Only exact Header instances are header rows; everything else is an item row
+    // Header instances, subclasses included, are header rows; everything else is an item row
     override fun getItemViewType(position: Int): Int {
         val item = data?.get(position)
-        // A subclass of Header counts as an item row and is then cast to D.
-        return if (item?.javaClass == Header::class.java) TYPE_HEADER else TYPE_TEXT
+        return if (item is Header) TYPE_HEADER else TYPE_TEXT
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -59,6 +58,7 @@ abstract class HeaderGridAdapter<H : RecyclerView.ViewHolder, HD : HeaderGridAda
                 if (clickListener != null) {
                     vh.itemView.setOnClickListener { v ->
                         val adapterPosition = vh.bindingAdapterPosition
+                        if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                         val data2 = data!![adapterPosition] as D
                         clickListener.onClick(data2, adapterPosition)
                         // Tracking runs only when a click listener was supplied.

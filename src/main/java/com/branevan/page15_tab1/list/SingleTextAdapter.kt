@@ -41,7 +41,7 @@ class SingleTextAdapter(private val listItemClickListener: OnItemClickListener<S
             it.itemView.setOnClickListener { v ->
                 listItemClickListener?.run {
                     // Position is read at click time; clicks are ignored when data is null.
-                    data?.get(it.bindingAdapterPosition)?.let { d ->
+                    data?.getOrNull(it.bindingAdapterPosition)?.let { d ->
                         this.onClick(d, it.bindingAdapterPosition)
                     }
                 }

@@ -37,7 +37,7 @@ class DoubleTextAdapter(private val listItemClickListener: OnItemClickListener<H
             // were rebound or moved.
             it.itemView.setOnClickListener { view ->
                 listItemClickListener?.let { click ->
-                    data?.get(it.adapterPosition)?.run {
+                    data?.getOrNull(it.adapterPosition)?.run {
                         click.onClick(this, it.adapterPosition)
                     }
                 }

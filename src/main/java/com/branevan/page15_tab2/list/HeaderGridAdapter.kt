@@ -32,9 +32,8 @@ abstract class HeaderGridAdapter<H : RecyclerView.ViewHolder, HD : HeaderGridAda
     override fun getItemCount(): Int = data?.size ?: 0
 
     override fun getItemViewType(position: Int): Int {
-        // Exact class match, so an instance of a Header subclass gets typeContent and is bound as
-        // D.
-        return if (data?.get(position)?.javaClass == Header::class.java) typeHeader else typeContent
+        // Any Header, subclasses included, is a header row and is bound as HD.
+        return if (data?.get(position) is Header) typeHeader else typeContent
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -66,6 +65,7 @@ abstract class HeaderGridAdapter<H : RecyclerView.ViewHolder, HD : HeaderGridAda
                 // time, so recycled holders report their current row.
                 clickListener?.let {
                     holder.itemView.setOnClickListener { view ->
+                        if (holder.bindingAdapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                         val data: D = data!![holder.bindingAdapterPosition] as D
                         it.onClick(data, holder.bindingAdapterPosition)
                         SensorsDataAutoTrackHelper.trackViewOnClick(view)

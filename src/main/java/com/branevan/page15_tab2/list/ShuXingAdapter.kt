@@ -46,7 +46,7 @@ class ShuXingAdapter(private val listItemClickListener: OnItemClickListener<Page
         // Set once per holder; the row position is read when clicked, not when created.
         holder.itemView.setOnClickListener {
             listItemClickListener?.let {
-                val shuXingItem = data?.get(holder.bindingAdapterPosition)
+                val shuXingItem = data?.getOrNull(holder.bindingAdapterPosition)
                 shuXingItem?.let { it1 ->
                     it.onClick(it1, holder.bindingAdapterPosition)
                 }

@@ -40,7 +40,7 @@ class SingleTextAdapter(private val listItemClickListener: OnItemClickListener<S
         // their current row.
         holder.itemView.setOnClickListener {
             listItemClickListener?.let {
-                val shuXingItem = data?.get(holder.bindingAdapterPosition)
+                val shuXingItem = data?.getOrNull(holder.bindingAdapterPosition)
                 shuXingItem?.let { it1 ->
                     it.onClick(it1, holder.bindingAdapterPosition)
                 }

@@ -44,7 +44,7 @@ class WordAdapter(private val listItemClickListener: OnItemClickListener<WordIte
         // their current row.
         holder.itemView.setOnClickListener {
             listItemClickListener?.let {
-                val shuXingItem = data?.get(holder.bindingAdapterPosition)
+                val shuXingItem = data?.getOrNull(holder.bindingAdapterPosition)
                 shuXingItem?.let { it1 ->
                     it.onClick(it1, holder.bindingAdapterPosition)
                 }

@@ -29,13 +29,11 @@ class DoubleTextAdapter(private val listItemClickListener: OnItemClickListener<H
     }
 
     override fun onBindViewHolder(holder: DoubleTextVH, position: Int) {
-        // A null entry is not bound.
+        // A null entry shows empty texts.
         val item = data?.get(position)
-        if (item != null) {
-            holder.binding.apply {
-                doubleTop.text = item.top
-                doubleBottom.text = item.bottom
-            }
+        holder.binding.apply {
+            doubleTop.text = item?.top
+            doubleBottom.text = item?.bottom
         }
     }
 
@@ -46,7 +44,7 @@ class DoubleTextAdapter(private val listItemClickListener: OnItemClickListener<H
             vh.itemView.setOnClickListener { view ->
                 listItemClickListener?.let { listener ->
                     data?.let { l ->
-                        l[vh.adapterPosition]?.let { item ->
+                        l.getOrNull(vh.adapterPosition)?.let { item ->
                             listener.onClick(item, vh.adapterPosition)
                         }
                     }

@@ -31,17 +31,17 @@ abstract class HeaderGridAdapter<H : RecyclerView.ViewHolder, HD : HeaderGridAda
 
     override fun getItemViewType(position: Int): Int {
         val item = data?.get(position)
-        // Only items whose exact class is HeaderItem are shown as headers
-        return when (item?.javaClass) {
-            HeaderItem::class.java -> 0
+        // Items that are a HeaderItem, subclasses included, are shown as headers
+        return when (item) {
+            is HeaderItem -> 0
             else -> 1
         }
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = data!![position]
-        // The casts are unchecked because of generic erasure. Every entry that is not exactly a
-        // HeaderItem must really be a D.
+        // The casts are unchecked because of generic erasure. Every entry that is not a HeaderItem
+        // must really be a D.
         if (getItemViewType(position) == 0) {
             headerVhBind(holder as H, item as HD)
         } else {
@@ -60,6 +60,7 @@ abstract class HeaderGridAdapter<H : RecyclerView.ViewHolder, HD : HeaderGridAda
                     clickListener?.let { listener ->
                         holder.itemView.setOnClickListener { view ->
                             val position = holder.bindingAdapterPosition
+                            if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                             val item = data!![position] as D
                             listener.onClick(item, position)
                             SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -90,8 +91,7 @@ abstract class HeaderGridAdapter<H : RecyclerView.ViewHolder, HD : HeaderGridAda
     abstract fun createItemVH(parent: ViewGroup): V
 
     /**
-     * A subclass of this is bound as an item, not a header, because of the exact-class check
-     * above.
+     * This and its subclasses are bound as headers.
      */
     open class HeaderItem(val text: String) : HeaderGridAdapter.Item()
 

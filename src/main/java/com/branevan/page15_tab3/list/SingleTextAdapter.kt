@@ -42,7 +42,7 @@ class SingleTextAdapter(
             vh.itemView.setOnClickListener { view ->
                 listItemClickListener?.let { listener ->
                     data?.let { l ->
-                        l[vh.bindingAdapterPosition]
+                        l.getOrNull(vh.bindingAdapterPosition)
                             ?.let { item ->
                                 listener.onClick(item, vh.bindingAdapterPosition)
                             }

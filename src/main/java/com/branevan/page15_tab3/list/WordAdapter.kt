@@ -43,7 +43,7 @@ class WordAdapter(
             listItemClickListener?.let {
                 // The position is read when the click happens, not when the holder is created,
                 // because one holder is rebound to different rows.
-                data?.get(holder.bindingAdapterPosition)?.let {
+                data?.getOrNull(holder.bindingAdapterPosition)?.let {
                     listItemClickListener.onClick(it, holder.bindingAdapterPosition)
                 }
             }
