@@ -37,6 +37,8 @@ class MainActivity : ViewBindingActivity<ActivityMainBinding>(), View.OnClickLis
     override fun initView() {
         bn0.lichun.registered = this
         val transaction = supportFragmentManager.beginTransaction()
+        // Pages restored after a recreation give way to this instance's own.
+        supportFragmentManager.fragments.forEach { transaction.remove(it) }
         mPages.forEachIndexed { index, (title, page) ->
             val menuItem = inflateLayout<TextView>(this, R.layout.menu_one_item, mBinding.mainMenu, false)
             menuItem.text = title

@@ -18,6 +18,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -55,8 +56,10 @@ class StartTest {
     }
 
     @Test
-    fun aPageWhoseViewIsRecreatedKeepsOneMenuAndOneSetOfSubPages() {
-        val main = startMain()
+    fun aRecreatedStartAndARecreatedPageViewKeepOneMenuAndOneSetOfPages() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
+        assertEquals(listOf(4, 3, 3, 0), main.pages().map { it.subPages().size })
+        assertEquals(listOf(false, true, true, true), main.pages().map { it.isHidden })
         main.pages().take(3).forEach { page ->
             val count = page.subPages().size
             main.supportFragmentManager.beginTransaction().detach(page).commitNow()
