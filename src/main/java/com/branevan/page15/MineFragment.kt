@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import com.branevan.page15.databinding.FragmentMineBinding
 import com.branevan.share_library.fragment.BaseViewBindingFragment
 
-import unnamed.bn0
+import unnamed.MineServices
 
 class MineFragment : BaseViewBindingFragment<FragmentMineBinding>(){
 
@@ -24,17 +24,17 @@ class MineFragment : BaseViewBindingFragment<FragmentMineBinding>(){
 
     override fun initView() {
         mBinding.p15Agreement.setOnClickListener{
-            bn0.lichun.lichun()?.lichun()
+            MineServices.Registry.get()?.showUserAgreement()
         }
         mBinding.p15Privacy.setOnClickListener {
-            bn0.lichun.lichun()?.yushui()
+            MineServices.Registry.get()?.showPrivacyPolicy()
         }
         mBinding.p15Feedback.setOnClickListener {
-            bn0.lichun.lichun()?.guyu()
+            MineServices.Registry.get()?.showFeedback()
         }
         // A null result counts as false, which hides both logout and the more entry.
-        if (bn0.lichun.lichun()?.mangzhong() == true) {
-            mBinding.p15Logout.setOnClickListener { bn0.lichun.lichun()?.logout() }
+        if (MineServices.Registry.get()?.isSignedIn() == true) {
+            mBinding.p15Logout.setOnClickListener { MineServices.Registry.get()?.logout() }
         } else {
             mBinding.p15Logout.visibility = View.GONE
             mBinding.p15More.visibility = View.GONE
@@ -47,7 +47,7 @@ class MineFragment : BaseViewBindingFragment<FragmentMineBinding>(){
             editor.putBoolean(PUSH_CHECK, isChecked)
             editor.apply()
         }
-        mBinding.p15More.setOnClickListener { bn0.lichun.lichun()?.jingzhe() }
+        mBinding.p15More.setOnClickListener { MineServices.Registry.get()?.showMore() }
     }
 
     override fun createViewBinding(

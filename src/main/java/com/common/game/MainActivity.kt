@@ -15,13 +15,13 @@ import com.branevan.share_library.fragment.inflateLayout
 import com.common.game.account.SignIn
 import com.common.game.databinding.ActivityMainBinding
 
-import unnamed.bn0
+import unnamed.MineServices
 
 /**
  * The launcher: four pages in one container, switched with show/hide from the bottom menu. It
  * is also the services that the 我的 page calls.
  */
-class MainActivity : ViewBindingActivity<ActivityMainBinding>(), View.OnClickListener, bn0 {
+class MainActivity : ViewBindingActivity<ActivityMainBinding>(), View.OnClickListener, MineServices {
 
     private val mPages = listOf<Pair<String, Fragment>>(
         "字典" to Page15OnePageAuditFragment(),
@@ -35,7 +35,7 @@ class MainActivity : ViewBindingActivity<ActivityMainBinding>(), View.OnClickLis
     override fun createViewBinding() = ActivityMainBinding.inflate(layoutInflater)
 
     override fun initView() {
-        bn0.lichun.registered = this
+        MineServices.Registry.registered = this
         val transaction = supportFragmentManager.beginTransaction()
         // Pages restored after a recreation give way to this instance's own.
         supportFragmentManager.fragments.forEach { transaction.remove(it) }
@@ -74,18 +74,18 @@ class MainActivity : ViewBindingActivity<ActivityMainBinding>(), View.OnClickLis
             .show()
     }
 
-    override fun lichun() = showText(getString(R.string.mine_agreement), getString(R.string.user_agreement))
+    override fun showUserAgreement() = showText(getString(R.string.mine_agreement), getString(R.string.user_agreement))
 
-    override fun yushui() = showText(getString(R.string.mine_privacy), getString(R.string.privacy_policy))
+    override fun showPrivacyPolicy() = showText(getString(R.string.mine_privacy), getString(R.string.privacy_policy))
 
-    override fun guyu() = showText(getString(R.string.mine_feedback), getString(R.string.feedback))
+    override fun showFeedback() = showText(getString(R.string.mine_feedback), getString(R.string.feedback))
 
-    override fun jingzhe() = showText(
+    override fun showMore() = showText(
         getString(R.string.mine_more),
         getString(R.string.app_name) + "\n" + getString(R.string.more_version) + " " + BuildConfig.VERSION_NAME
     )
 
-    override fun mangzhong() = SignIn.isSignedIn
+    override fun isSignedIn() = SignIn.isSignedIn
 
     override fun logout() = SignIn.logout()
 }
