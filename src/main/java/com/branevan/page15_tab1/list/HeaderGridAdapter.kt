@@ -47,7 +47,6 @@ abstract class HeaderGridAdapter<H : RecyclerView.ViewHolder, HD : HeaderGridAda
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             // Header rows never get a click listener.
             TYPE_HEADER -> createHeaderVH(parent)
@@ -59,8 +58,7 @@ abstract class HeaderGridAdapter<H : RecyclerView.ViewHolder, HD : HeaderGridAda
                     vh.itemView.setOnClickListener { v ->
                         val adapterPosition = vh.bindingAdapterPosition
                         if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-                        val data2 = data!![adapterPosition] as D
-                        clickListener.onClick(data2, adapterPosition)
+                        clickListener.onClick(data!![adapterPosition] as D, adapterPosition)
                         // Tracking runs only when a click listener was supplied.
                         SensorsDataAutoTrackHelper.trackViewOnClick(v)
                     }

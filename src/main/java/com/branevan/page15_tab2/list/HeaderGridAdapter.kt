@@ -54,8 +54,6 @@ abstract class HeaderGridAdapter<H : RecyclerView.ViewHolder, HD : HeaderGridAda
         parent: ViewGroup, viewType: Int
     ): RecyclerView.ViewHolder {
 
-        val inflater = LayoutInflater.from(parent.context)
-
         return when (viewType) {
             // Header rows never get a click listener.
             typeHeader -> createHeaderVH(parent)
@@ -75,7 +73,7 @@ abstract class HeaderGridAdapter<H : RecyclerView.ViewHolder, HD : HeaderGridAda
             }
 
             else -> throw RuntimeException("type error")
-        } as RecyclerView.ViewHolder
+        }
 
     }
 

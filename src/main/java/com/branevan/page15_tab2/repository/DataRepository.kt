@@ -41,7 +41,7 @@ object DataRepository {
                             Log.d("解析json", jsonString)
 
                             val type = object : TypeToken<List<Page15Tab2Data>>() {}.type
-                            gson.fromJson(jsonString, type) as List<Page15Tab2Data>?
+                            gson.fromJson<List<Page15Tab2Data>>(jsonString, type)
                         } else {
                             null
                         }

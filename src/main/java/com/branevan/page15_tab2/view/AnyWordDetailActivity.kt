@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -98,14 +97,14 @@ class AnyWordDetailActivity : ViewBindingActivity<ActivityAnyWordDetailBinding>(
                     // Each explanation adds its title and then its text, in that order, so a name
                     // "n" shows as 【n】. Both layouts need a TextView root, or the cast fails into
                     // the catch.
-                    swDescList.addView(inflateLayout<View>(this@AnyWordDetailActivity, R.layout.item_desc_title, swDescList, false).apply {
+                    swDescList.addView(inflateLayout<TextView>(this@AnyWordDetailActivity, R.layout.item_desc_title, swDescList, false).apply {
 
-                        (this as TextView).text = "【${it.name}】"
+                        text = "【${it.name}】"
                     })
 
-                    swDescList.addView(inflateLayout<View>(this@AnyWordDetailActivity, R.layout.item_desc_info, swDescList, false).apply {
+                    swDescList.addView(inflateLayout<TextView>(this@AnyWordDetailActivity, R.layout.item_desc_info, swDescList, false).apply {
 
-                        (this as TextView).text = it.explain
+                        text = it.explain
                     })
                 }
 

@@ -50,7 +50,6 @@ open class ShuXingListActivity : ViewBindingActivity<ActivityCixingListBinding>(
         // The block starts only after the activity reaches RESUMED, and the list stays empty until
         // data is set.
         lifecycleScope.launchWhenResumed {
-            val intent = intent
             mBinding.headerTitle.text = intent.getStringExtra(TAB2)
             // Each !! throws NullPointerException when the activity was launched without that
             // extra.

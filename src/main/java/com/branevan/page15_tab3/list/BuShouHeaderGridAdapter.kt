@@ -36,10 +36,9 @@ class BuShouHeaderGridAdapter(
     }
 
     override fun itemVhBind(holder: BiHuaVH, data: TextItem) {
-        val text = data.text
         // The root of the item layout takes the text directly, so there is no child view to look
         // up.
-        holder.binding.root.text = text
+        holder.binding.root.text = data.text
     }
 
     class HeaderVH(val binding: HeaderSmailBinding) :

@@ -50,7 +50,6 @@ abstract class HeaderGridAdapter<H : RecyclerView.ViewHolder, HD : HeaderGridAda
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val layoutInflater = LayoutInflater.from(parent.context)
         return when (viewType) {
             0 -> createHeaderVH(parent)
             1 -> {
