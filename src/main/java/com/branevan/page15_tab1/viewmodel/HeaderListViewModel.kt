@@ -20,13 +20,13 @@ class HeaderListViewModel : ViewModel() {
             val data = DataRepository.getTabSub2List(tab1, tab2)
             // A null result posts nothing, and observers keep the previous list.
             if (data != null) {
-                val randomList = arrayListOf<HeaderGridAdapter.Item>()
+                val itemList = arrayListOf<HeaderGridAdapter.Item>()
                 // Flattens sections into one list: each section title as a Header, followed by
                 // that section's words in order.
                 data.forEach { mSub ->
-                    randomList.add(HeaderGridAdapter.Header(mSub.title))
+                    itemList.add(HeaderGridAdapter.Header(mSub.title))
                     mSub.list.forEach { item ->
-                        randomList.add(
+                        itemList.add(
                             HeaderListActivity.HeaderItem(
                                 item.pinyin[0],
                                 item.word[0]
@@ -34,7 +34,7 @@ class HeaderListViewModel : ViewModel() {
                     }
                 }
 
-                _dataList.postValue(randomList)
+                _dataList.postValue(itemList)
             }
         }
     }

@@ -40,8 +40,8 @@ class SingleTextAdapter(private val listItemClickListener: OnItemClickListener<S
         // their current row.
         holder.itemView.setOnClickListener {
             listItemClickListener?.let {
-                val shuXingItem = data?.getOrNull(holder.bindingAdapterPosition)
-                shuXingItem?.let { it1 ->
+                val text = data?.getOrNull(holder.bindingAdapterPosition)
+                text?.let { it1 ->
                     it.onClick(it1, holder.bindingAdapterPosition)
                 }
             }

@@ -44,8 +44,8 @@ class WordAdapter(private val listItemClickListener: OnItemClickListener<WordIte
         // their current row.
         holder.itemView.setOnClickListener {
             listItemClickListener?.let {
-                val shuXingItem = data?.getOrNull(holder.bindingAdapterPosition)
-                shuXingItem?.let { it1 ->
+                val wordItem = data?.getOrNull(holder.bindingAdapterPosition)
+                wordItem?.let { it1 ->
                     it.onClick(it1, holder.bindingAdapterPosition)
                 }
             }
