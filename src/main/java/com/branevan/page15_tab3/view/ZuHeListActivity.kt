@@ -10,7 +10,7 @@ class ZuHeListActivity : CiXingListActivity() {
                 Intent(
                     context,
                     ZuHeListActivity::class.java
-                ).putExtra("tab1", tab1).putExtra("tab2", tab2)
+                ).putExtra(TAB1, tab1).putExtra(TAB2, tab2)
             )
         }
     }
