@@ -15,8 +15,6 @@ import com.polestar.core.adcore.core.AdWorkerParams
 import com.polestar.core.adcore.core.IAdListener
 import com.polestar.core.base.common.ad.SceneAdRequest
 
-import kotlin.jvm.internal.Ref
-
 object AdInjector {
 
     private const val TAG = "广告注入"
@@ -67,32 +65,34 @@ object AdInjector {
             it.v0()
             return
         }
-        // The listener is created before the worker exists, so it gets a holder that is filled
-        // right after construction and read in onAdLoaded.
-        val adWorkerRef = Ref.ObjectRef<AdWorker>()
-        adWorker = AdWorker(container.context, SceneAdRequest(position), params , AdLoadListener(container, activity, adWorkerRef))
-        adWorkerRef.element = adWorker
+        // The listener is created before the worker exists, so its worker is set right after
+        // construction and read in onAdLoaded.
+        val listener = AdLoadListener(container, activity)
+        adWorker = AdWorker(container.context, SceneAdRequest(position), params , listener)
+        listener.adWorker = adWorker
         adWorkers[container.hashCode()] = adWorker
         adWorker.v0()
     }
 
-    private class AdLoadListener( val container: ViewGroup, val activity: Activity,val adWorker: Ref.ObjectRef<AdWorker>) : IAdListener {
+    private class AdLoadListener( val container: ViewGroup, val activity: Activity) : IAdListener {
+        var adWorker: AdWorker? = null
+
         override fun onAdLoaded() {
-            LogUtils.e("广告注入", "onAdLoaded")
+            LogUtils.e(TAG, "onAdLoaded")
             // Old views are cleared first, so the container shows only the new ad.
             container.removeAllViews()
             container.visibility = View.VISIBLE
             adWorkers.get(this.hashCode())?.S0(activity)
-            adWorker.element?.S0(activity)
-            LogUtils.d("广告注入","广告已加载")
+            adWorker?.S0(activity)
+            LogUtils.d(TAG,"广告已加载")
         }
 
         override fun onAdShowed() {
-            LogUtils.d("广告注入", "广告加载")
+            LogUtils.d(TAG, "广告加载")
         }
 
         override fun onAdShowFailed() {
-            LogUtils.d("广告注入", "广告显示失败")
+            LogUtils.d(TAG, "广告显示失败")
         }
 
         override fun onAdClicked() {
@@ -101,11 +101,11 @@ object AdInjector {
 
         override fun onAdClosed() {
             hideBanner()
-            LogUtils.d("广告注入","广告关闭")
+            LogUtils.d(TAG,"广告关闭")
         }
 
         override fun onAdFailed(error: String?) {
-            LogUtils.d("广告注入","广告加载失败：$error")
+            LogUtils.d(TAG,"广告加载失败：$error")
         }
 
         override fun onRewardFinish() {
@@ -154,7 +154,7 @@ object AdInjector {
                 id = target.tag as? String ?: ""
                 loadBanner(target, activity, id)
             }
-            LogUtils.d("广告注入","page15注入广告","${activity.javaClass.simpleName} -> 查找目标:${target?.javaClass?.simpleName}:${target != null} 广告:${id}")
+            LogUtils.d(TAG,"page15注入广告","${activity.javaClass.simpleName} -> 查找目标:${target?.javaClass?.simpleName}:${target != null} 广告:${id}")
         }
     }
 
